@@ -1,0 +1,5 @@
+package norvaNia;
+
+public interface ConnectivityTestAction extends TestAction {
+
+}

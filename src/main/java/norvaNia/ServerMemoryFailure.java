@@ -1,0 +1,5 @@
+package norvaNia;
+
+public interface ServerMemoryFailure extends DeviceFailure {
+
+}

@@ -1,0 +1,5 @@
+package norvaNia;
+
+public interface SmartPhone extends Device {
+
+}

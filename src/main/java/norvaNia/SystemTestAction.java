@@ -1,0 +1,7 @@
+package norvaNia;
+
+/**
+ * A test for system observation
+ */
+public  interface SystemTestAction extends TestAction {
+}

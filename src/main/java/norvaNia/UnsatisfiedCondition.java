@@ -1,0 +1,7 @@
+package norvaNia;
+
+/**
+ * A condition that is not satisfied.
+ */
+public  interface UnsatisfiedCondition extends Condition {
+}

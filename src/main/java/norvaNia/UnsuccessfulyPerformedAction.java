@@ -1,0 +1,7 @@
+package norvaNia;
+
+/**
+ * An action that was not successfully performed.
+ */
+public  interface UnsuccessfulyPerformedAction extends PerformedAction {
+}

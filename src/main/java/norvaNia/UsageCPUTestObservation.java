@@ -1,0 +1,4 @@
+package norvaNia;
+
+public  interface UsageCPUTestObservation extends Observation {
+}

@@ -1,0 +1,7 @@
+package norvaNia;
+
+/**
+ * A system test of memory usage.
+ */
+public  interface UsageMemoryTest extends SystemTestAction {
+}

@@ -1,0 +1,4 @@
+package norvaNia;
+
+public  interface UsageMemoryTestObservation extends Observation {
+}
