@@ -1,0 +1,7 @@
+package norvaNia;
+
+import edu.stanford.smi.protegex.owl.model.OWLIndividual;
+
+public interface Action extends OWLIndividual {
+
+}

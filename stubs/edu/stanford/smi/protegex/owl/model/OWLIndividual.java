@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Protege-OWL 3 (edu.stanford.smi.protegex.owl), which no reachable
+ * package registry serves: only the members that norvaNia calls.
+ */
+package edu.stanford.smi.protegex.owl.model;
+
+/**
+ * An individual of an OWL class.
+ */
+public interface OWLIndividual {
+
+    String getName();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Protege-OWL 3 (edu.stanford.smi.protegex.owl), which no reachable
+ * package registry serves: only the members that norvaNia calls.
+ */
+package edu.stanford.smi.protegex.owl.model;
+
+/**
+ * A typed literal value.
+ */
+public interface RDFSLiteral {
+
+    boolean getBoolean();
+
+    float getFloat();
+
+    String getString();
+}
