@@ -370,6 +370,10 @@ public class JobsTest {
         assertEquals(Set.of(h2), diagnosis.getHasHypothesis());
         diagnosis.removeHasHypothesis(h2);
         assertFalse(diagnosis.hasHasHypothesis());
+        diagnosis.addHasHypothesis(h1);
+        diagnosis.addHasHypothesis(h1);
+        diagnosis.removeHasHypothesis(h1);
+        assertFalse(diagnosis.hasHasHypothesis());
 
         diagnosis.addHasHypothesis(h1);
         diagnosis.addHasHypothesis(h2);

@@ -85,7 +85,10 @@ public abstract class AbstractCodeGeneratorIndividual implements OWLIndividual {
     }
 
     public void addPropertyValue(RDFProperty property, Object value) {
-        values(property).add(value);
+        List<Object> values = values(property);
+        if (!values.contains(value)) {
+            values.add(value);
+        }
     }
 
     public void removePropertyValue(RDFProperty property, Object value) {
