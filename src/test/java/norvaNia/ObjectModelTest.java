@@ -20,10 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each job of the object model, on a model loaded from the shipped Diagnosis.owl, read back through the interfaces;
- * then the branches that the jobs rest on.
+ * Each part of the object model, on a model loaded from the shipped Diagnosis.owl, read back through the interfaces;
+ * then the branches that they rest on.
  */
-public class JobsTest {
+public class ObjectModelTest {
 
     private OWLModel m;
 
@@ -340,7 +340,7 @@ public class JobsTest {
         assertFalse(healingRules.getIsRuleGroupEnabled());
     }
 
-    // the branches that the jobs rest on
+    // the branches that the object model rests on
 
     @Test
     public void aPropertyNeverSetIsAbsent() {
