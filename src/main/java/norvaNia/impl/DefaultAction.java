@@ -7,7 +7,7 @@ import edu.stanford.smi.protegex.owl.javacode.AbstractCodeGeneratorIndividual;
 import edu.stanford.smi.protegex.owl.model.OWLModel;
 
 /**
- * Default implementation for interface [[Action]]
+ * Default implementation for interface {@link Action}
  */
 public class DefaultAction extends AbstractCodeGeneratorIndividual implements Action {
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Default implementation for interface [[Actor]]
+ * Default implementation for interface {@link Actor}
  */
 public class DefaultActor extends AbstractCodeGeneratorIndividual implements Actor {
 

@@ -7,7 +7,7 @@ import edu.stanford.smi.protegex.owl.model.OWLModel;
 import edu.stanford.smi.protegex.owl.model.RDFProperty;
 
 /**
- * Default implementation for interface [[Agent]]
+ * Default implementation for interface {@link Agent}
  */
 public class DefaultAgent 
         extends DefaultActor

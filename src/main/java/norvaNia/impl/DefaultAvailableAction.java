@@ -7,7 +7,7 @@ import edu.stanford.smi.protegex.owl.model.OWLModel;
 import edu.stanford.smi.protegex.owl.model.RDFProperty;
 
 /**
- * Default implementation for interface [[AvailableAction]]
+ * Default implementation for interface {@link AvailableAction}
  */
 public class DefaultAvailableAction 
         extends DefaultAction

@@ -6,7 +6,7 @@ import edu.stanford.smi.protege.model.FrameID;
 import edu.stanford.smi.protegex.owl.model.OWLModel;
 
 /**
- * Default implementation for interface [[ClientToRouter]]
+ * Default implementation for interface {@link ClientToRouter}
  */
 public class DefaultClientToRouter 
         extends DefaultConnectionFailure

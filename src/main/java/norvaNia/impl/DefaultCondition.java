@@ -8,7 +8,7 @@ import edu.stanford.smi.protegex.owl.model.OWLModel;
 import edu.stanford.smi.protegex.owl.model.RDFProperty;
 
 /**
- * Default implementation for interface [[Condition]]
+ * Default implementation for interface {@link Condition}
  */
 public class DefaultCondition extends AbstractCodeGeneratorIndividual implements Condition {
 

@@ -7,7 +7,7 @@ import edu.stanford.smi.protegex.owl.javacode.AbstractCodeGeneratorIndividual;
 import edu.stanford.smi.protegex.owl.model.OWLModel;
 
 /**
- * Default implementation for interface [[Connection]]
+ * Default implementation for interface {@link Connection}
  */
 public class DefaultConnection 
         extends AbstractCodeGeneratorIndividual

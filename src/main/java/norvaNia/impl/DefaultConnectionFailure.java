@@ -8,7 +8,7 @@ import edu.stanford.smi.protegex.owl.model.OWLModel;
 import edu.stanford.smi.protegex.owl.model.RDFProperty;
 
 /**
- * Default implementation for interface [[ConnectionFailure]]
+ * Default implementation for interface {@link ConnectionFailure}
  */
 public class DefaultConnectionFailure 
         extends DefaultFailure

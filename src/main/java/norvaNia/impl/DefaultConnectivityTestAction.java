@@ -6,7 +6,7 @@ import edu.stanford.smi.protege.model.FrameID;
 import edu.stanford.smi.protegex.owl.model.OWLModel;
 
 /**
- * Default implementation for interface [[ConnectivityTestAction]]
+ * Default implementation for interface {@link ConnectivityTestAction}
  */
 public class DefaultConnectivityTestAction 
         extends DefaultTestAction

@@ -6,7 +6,7 @@ import edu.stanford.smi.protege.model.FrameID;
 import edu.stanford.smi.protegex.owl.model.OWLModel;
 
 /**
- * Default implementation for interface [[ConnectivityTestActionObservation]]
+ * Default implementation for interface {@link ConnectivityTestActionObservation}
  */
 public class DefaultConnectivityTestActionObservation 
         extends DefaultObservation

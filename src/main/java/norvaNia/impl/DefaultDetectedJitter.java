@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Default implementation for interface [[DetectedJitter]]
+ * Default implementation for interface {@link DetectedJitter}
  */
 public class DefaultDetectedJitter 
         extends DefaultSymptom

@@ -8,7 +8,7 @@ import edu.stanford.smi.protegex.owl.model.OWLModel;
 import edu.stanford.smi.protegex.owl.model.RDFProperty;
 
 /**
- * Default implementation for interface [[DeviceFailure]]
+ * Default implementation for interface {@link DeviceFailure}
  */
 public class DefaultDeviceFailure 
         extends DefaultFailure
